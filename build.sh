@@ -1,5 +1,4 @@
 #!/bin/sh
-# Builds target/legacybob.jar against the stand-ins in stubs/.
 set -e
 mvn -q dependency:copy -Dartifact=net.fabricmc:sponge-mixin:0.15.4+mixin.0.8.7 -DoutputDirectory=target
 javac --release 17 -proc:none -implicit:none -cp 'target/*' -sourcepath stubs -d target/classes $(find src -name '*.java')
