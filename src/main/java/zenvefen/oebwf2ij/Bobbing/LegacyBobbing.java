@@ -1,5 +1,5 @@
 package zenvefen.oebwf2ij.Bobbing;
 
 public interface LegacyBobbing {
-    float getAngle(float f);
+    float getAngle(float partialTick);
 }

@@ -27,11 +27,11 @@ public abstract class GameRendererMixin {
      */
     @Inject(at = @At(value = "RETURN"),
             method = "bobView(Lcom/mojang/blaze3d/vertex/PoseStack;F)V")
-    private void bobView(PoseStack poseStack, float f, CallbackInfo ci) {
+    private void bobView(PoseStack poseStack, float partialTick, CallbackInfo ci) {
         // Only cameras implementing LegacyBobbing tilt, and never while the local player is
         // flying.
         if (this.minecraft.getCameraEntity() instanceof LegacyBobbing legacyBobbing && !this.minecraft.player.getAbilities().flying) {
-            poseStack.mulPose(Axis.XP.rotationDegrees(legacyBobbing.getAngle(f)));
+            poseStack.mulPose(Axis.XP.rotationDegrees(legacyBobbing.getAngle(partialTick)));
         }
     }
 }

@@ -22,7 +22,7 @@ public abstract class PlayerMixin extends Entity implements LegacyBobbing {
         this.angle += (angle - this.angle) * 0.8F;
     }
 
-    public float getAngle(float f) {
-        return this.oAngle + (this.angle - this.oAngle) * f;
+    public float getAngle(float partialTick) {
+        return this.oAngle + (this.angle - this.oAngle) * partialTick;
     }
 }
